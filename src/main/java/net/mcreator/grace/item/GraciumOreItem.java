@@ -1,0 +1,9 @@
+package net.mcreator.grace.item;
+
+import net.minecraft.world.item.Item;
+
+public class GraciumOreItem extends Item {
+	public GraciumOreItem() {
+		super(new Item.Properties());
+	}
+}

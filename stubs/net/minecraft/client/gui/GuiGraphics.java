@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.client.gui;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		if (GuiGraphics.class.getResource("/assets/" + texture.getNamespace() + "/" + texture.getPath()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+	}
+}
