@@ -31,10 +31,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> {
+		bus.addListener(RegisterEvent.class, event -> {
 			if (event.registryKey == registryKey)
-				event.entries.put(holder.getId(), holder.value = supplier.get());
-		}));
+				entries.forEach((holder, supplier) -> event.entries.put(holder.getId(), holder.value = supplier.get()));
+		});
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
